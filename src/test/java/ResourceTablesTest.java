@@ -28,11 +28,12 @@ public class ResourceTablesTest {
                 if (type.getSimpleName().equals("styleable")) {
                     continue;
                 }
-                assertTrue(type.getName() + " holds no ID", type.getFields().length > 0);
-                int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
+                Field[] fields = type.getFields();
+                assertTrue(type.getName() + " holds no ID", fields.length > 0);
+                int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
                 assertNull(type.getName() + " shares its type byte with another class",
                         typeOwners.put(typeByte, type.getName()));
-                for (Field field : type.getFields()) {
+                for (Field field : fields) {
                     String where = type.getName() + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(where + " is not an app ID 0x7f......", 0x7f, id >>> 24);
