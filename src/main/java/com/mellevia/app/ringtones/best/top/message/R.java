@@ -17,9 +17,6 @@ public final class R
         public static final int min_start_topleft_to_bottomright = 0x7f04000a;
         public static final int min_start_topright_to_bottomleft = 0x7f04000b;
         public static final int transform = 0x7f04000c;
-        
-        public anim() {
-        }
     }
     
     public static final class attr
@@ -66,9 +63,6 @@ public final class R
         public static final int useViewLifecycle = 0x7f010016;
         public static final int windowTransitionStyle = 0x7f010029;
         public static final int zOrderOnTop = 0x7f010017;
-        
-        public attr() {
-        }
     }
     
     public static final class color
@@ -141,9 +135,6 @@ public final class R
         public static final int wallet_secondary_text_holo_dark = 0x7f080043;
         public static final int white = 0x7f08002d;
         public static final int yellow = 0x7f080033;
-        
-        public color() {
-        }
     }
     
     public static final class dimen
@@ -164,9 +155,6 @@ public final class R
         public static final int tab_space_plus1 = 0x7f0a000d;
         public static final int tab_space_top = 0x7f0a000b;
         public static final int tab_space_unselected_top = 0x7f0a000f;
-        
-        public dimen() {
-        }
     }
     
     public static final class drawable
@@ -286,9 +274,6 @@ public final class R
         public static final int tringon = 0x7f02006a;
         public static final int yellow = 0x7f02006f;
         public static final int zoomicon = 0x7f02006b;
-        
-        public drawable() {
-        }
     }
     
     public static final class id
@@ -368,17 +353,11 @@ public final class R
         public static final int txtrate = 0x7f09003f;
         public static final int wide = 0x7f090018;
         public static final int wrap_content = 0x7f09002c;
-        
-        public id() {
-        }
     }
     
     public static final class integer
     {
         public static final int google_play_services_version = 0x7f0b0000;
-        
-        public integer() {
-        }
     }
     
     public static final class layout
@@ -394,9 +373,6 @@ public final class R
         public static final int ringtonelist = 0x7f030008;
         public static final int tab_indicator = 0x7f030009;
         public static final int tapicons = 0x7f03000a;
-        
-        public layout() {
-        }
     }
     
     public static final class raw
@@ -476,9 +452,6 @@ public final class R
         public static final int a9 = 0x7f050048;
         public static final int gtm_analytics = 0x7f050049;
         public static final int zeallist = 0x7f05004a;
-        
-        public raw() {
-        }
     }
     
     public static final class string
@@ -532,9 +505,6 @@ public final class R
         public static final int store_picture_message = 0x7f070001;
         public static final int store_picture_title = 0x7f070000;
         public static final int wallet_buy_button_place_holder = 0x7f07002a;
-        
-        public string() {
-        }
     }
     
     public static final class style
@@ -558,9 +528,6 @@ public final class R
         public static final int WalletFragmentDefaultDetailsHeaderTextAppearance = 0x7f060004;
         public static final int WalletFragmentDefaultDetailsTextAppearance = 0x7f060003;
         public static final int WalletFragmentDefaultStyle = 0x7f060006;
-        
-        public style() {
-        }
     }
     
     public static final class styleable
@@ -614,8 +581,5 @@ public final class R
         public static final int[] SignInButton = new int[]{ 2130771971, 2130771972, 2130771973 };
         public static final int[] WalletFragmentOptions = new int[]{ 2130771994, 2130771995, 2130771996, 2130771997 };
         public static final int[] WalletFragmentStyle = new int[]{ 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008 };
-        
-        public styleable() {
-        }
     }
 }
